@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.jboss.as.server.deployment.DeploymentUnit;
 import org.jboss.as.server.deployment.DeploymentUnitProcessingException;
+import org.jboss.logging.Messages;
 import org.jboss.msc.service.StartException;
 import org.jboss.vfs.VirtualFile;
 
@@ -11,6 +12,8 @@ import org.jboss.vfs.VirtualFile;
  * Messages of the SAR subsystem, implemented by {@code SarMessages_$bundle} and its translations.
  */
 public interface SarMessages {
+
+    SarMessages MESSAGES = Messages.getBundle(SarMessages.class);
 
     IllegalArgumentException classNotFound(Throwable cause);
 
