@@ -124,8 +124,7 @@ public class SarMessages_$bundle implements Serializable, SarMessages {
     }
 
     public final String unexpectedContent(String kind, QName name, String text) {
-        String result = String.format(unexpectedContent$str(), kind, name, text);
-        return result;
+        return String.format(unexpectedContent$str(), kind, name, text);
     }
 
     protected String unexpectedContent$str() {
@@ -151,8 +150,7 @@ public class SarMessages_$bundle implements Serializable, SarMessages {
     }
 
     public final String missingRequiredAttributes() {
-        String result = String.format(missingRequiredAttributes$str());
-        return result;
+        return String.format(missingRequiredAttributes$str());
     }
 
     protected String missingRequiredAttributes$str() {
